@@ -1,0 +1,5 @@
+package com.Seldatix.ChestMaker.Proxy;
+
+public class GUIProxy 
+{
+}

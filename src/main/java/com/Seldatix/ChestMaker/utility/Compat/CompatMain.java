@@ -1,0 +1,4 @@
+package com.Seldatix.ChestMaker.utility.Compat;
+
+public class CompatMain {
+}
